@@ -1,0 +1,3 @@
+package b3
+
+interface m1_2

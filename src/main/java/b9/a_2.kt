@@ -1,0 +1,3 @@
+package b9
+
+class a_2(kind: Int, holder: Any?)

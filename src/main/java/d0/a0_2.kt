@@ -1,0 +1,6 @@
+package d0
+
+// CameraX's listeners, in n.
+class a0_2 {
+    val n = ArrayList<Any?>()
+}

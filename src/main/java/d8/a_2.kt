@@ -1,0 +1,3 @@
+package d8
+
+class a_2(val Y: Any?)

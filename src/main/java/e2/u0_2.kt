@@ -1,0 +1,4 @@
+package e2
+
+// A track group.
+class u0_2

@@ -1,0 +1,5 @@
+package eb
+
+interface g_2 {
+    suspend fun E(collector: h)
+}

@@ -1,0 +1,5 @@
+package eb
+
+interface h {
+    suspend fun emit(value: Any?)
+}

@@ -1,0 +1,3 @@
+package fa
+
+class j_2(holder: b9.a_2)

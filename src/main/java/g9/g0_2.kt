@@ -1,0 +1,3 @@
+package g9
+
+class g0_2(initialCapacity: Int) : HashMap<String, Int>(initialCapacity)

@@ -1,0 +1,8 @@
+package ga
+
+class u_2 {
+    companion object {
+        @JvmField
+        val X = u_2()
+    }
+}

@@ -1,0 +1,3 @@
+package i
+
+interface a_2

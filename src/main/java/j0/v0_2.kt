@@ -1,0 +1,3 @@
+package j0
+
+class v0_2

@@ -1,0 +1,5 @@
+package j7
+
+interface z_2 {
+    fun a(value: Any?)
+}

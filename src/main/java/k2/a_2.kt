@@ -1,0 +1,8 @@
+package k2
+
+import android.media.MediaCodec
+
+class a_2 {
+    @JvmField
+    val i = MediaCodec.CryptoInfo()
+}

@@ -1,0 +1,4 @@
+package k6
+
+// The uptime clock.
+class g_2(kind: Int)

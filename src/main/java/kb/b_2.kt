@@ -1,0 +1,3 @@
+package kb
+
+class b_2

@@ -1,0 +1,7 @@
+package t9
+
+import android.view.PointerIcon
+
+interface a_2 {
+    fun setPointerIcon(pointerIcon: PointerIcon?)
+}

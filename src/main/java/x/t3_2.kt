@@ -1,0 +1,3 @@
+package x
+
+class t3_2

@@ -1,0 +1,7 @@
+package x
+
+enum class v3_2 {
+    PENDING,
+    CREATING,
+    CREATED
+}

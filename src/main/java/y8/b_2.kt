@@ -1,0 +1,5 @@
+package y8
+
+interface b_2 {
+    fun get(): Any?
+}
