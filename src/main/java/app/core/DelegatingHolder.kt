@@ -221,7 +221,7 @@ open class DelegatingHolder : m, l1_2, eb.g_2, u2.m, v1_2, s1.g_2, v4.c_2, z5.b_
             cursors["text"] = PointerIcon.TYPE_TEXT
             cursors["resizeColumn"] = PointerIcon.TYPE_HORIZONTAL_DOUBLE_ARROW
             cursors["resizeDown"] = PointerIcon.TYPE_VERTICAL_DOUBLE_ARROW
-            cursors["resizeUpLeft"] =
+            cursors["resizeDownLeft"] =
                 PointerIcon.TYPE_TOP_RIGHT_DIAGONAL_DOUBLE_ARROW
             cursors["resizeDownRight"] =
                 PointerIcon.TYPE_TOP_LEFT_DIAGONAL_DOUBLE_ARROW
