@@ -39,8 +39,6 @@ import java.net.ConnectException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.UnknownHostException
-import java.util.HashMap
-import java.util.HashSet
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -250,7 +248,7 @@ open class DelegatingHolder : m, l1_2, eb.g_2, u2.m, v1_2, s1.g_2, v4.c_2, z5.b_
         }
 
         // Unknown names fall back to the arrow cursor.
-        val typeId = r9.a_2.e0.getOrDefault(name, PointerIcon.TYPE_ARROW) as Int
+        val typeId = r9.a_2.e0.getOrDefault(name, PointerIcon.TYPE_ARROW)
 
         wv.setPointerIcon(PointerIcon.getSystemIcon((wv as g9.u_2).context, typeId))
     }
@@ -289,8 +287,7 @@ open class DelegatingHolder : m, l1_2, eb.g_2, u2.m, v1_2, s1.g_2, v4.c_2, z5.b_
      */
     fun addHeaders(elements: List<String>) {
 
-        for (i in elements) {
-            val header = i
+        for (header in elements) {
             val seperatorRegex = Regex(pattern = ":\\s?")
 
 
@@ -342,9 +339,8 @@ open class DelegatingHolder : m, l1_2, eb.g_2, u2.m, v1_2, s1.g_2, v4.c_2, z5.b_
             // writes its trailer before the response code is read.
             connection.getOutputStream().use { outputStream ->
                 GZIPOutputStream(outputStream).use { gzippedOutputStream ->
-                    val d = self.a
                     val i = request.Y as w5.i_2
-                    val i1 = d.Y as g8.d_2
+                    val i1 = self.a.Y as g8.d_2
 
                     val gVar =
                         g8.e(
@@ -600,7 +596,7 @@ open class DelegatingHolder : m, l1_2, eb.g_2, u2.m, v1_2, s1.g_2, v4.c_2, z5.b_
             }
         }
 
-        val cameraX = self.f as y_2?
+        val cameraX = self.f
 
         val newShutdownFuture: n7.b_2
 
@@ -611,12 +607,10 @@ open class DelegatingHolder : m, l1_2, eb.g_2, u2.m, v1_2, s1.g_2, v4.c_2, z5.b_
                 (it as j0_2).a == self
             }
 
-            val currentCameraX = self.f as y_2
-
             newShutdownFuture =
-                synchronized(currentCameraX.b) {
-                    currentCameraX.e_2.removeCallbacksAndMessages("retry_token")
-                    val i = currentCameraX.p.ordinal
+                synchronized(cameraX.b) {
+                    cameraX.e_2.removeCallbacksAndMessages("retry_token")
+                    val i = cameraX.p.ordinal
 
                     // 0 marks SHUTDOWN and returns o0.j_2.Z. 1 throws. 2 or 3 start shutdown once
                     // and keep the future in q. Any later ordinal returns that stored q, so
@@ -628,13 +622,13 @@ open class DelegatingHolder : m, l1_2, eb.g_2, u2.m, v1_2, s1.g_2, v4.c_2, z5.b_
                             )
                         }
                         if (i == 2 || i == 3) {
-                            currentCameraX.p = x_2.SHUTDOWN
-                            y_2.a(currentCameraX.r)
-                            currentCameraX.q = b3_2.a(o.v_2(9, currentCameraX))
+                            cameraX.p = x_2.SHUTDOWN
+                            y_2.a(cameraX.r)
+                            cameraX.q = b3_2.a(o.v_2(9, cameraX))
                         }
-                        currentCameraX.q
+                        cameraX.q
                     } else {
-                        currentCameraX.p = x_2.SHUTDOWN
+                        cameraX.p = x_2.SHUTDOWN
                         o0.j_2.Z
                     }
                 }
@@ -642,15 +636,13 @@ open class DelegatingHolder : m, l1_2, eb.g_2, u2.m, v1_2, s1.g_2, v4.c_2, z5.b_
             newShutdownFuture = o0.j_2.Z
         }
 
-        val n = newShutdownFuture
-
         // The reset happens under self.b so d, e_2 and both collections change together. k(null,
         // null) runs only after the lock is released.
         synchronized(self.b) {
             self.d = null
-            self.e_2 = n
-            (self.h_2 as HashMap<*, *>).clear()
-            (self.i as HashSet<*>).clear()
+            self.e_2 = newShutdownFuture
+            self.h_2.clear()
+            self.i.clear()
         }
 
         self.k(null, null)
@@ -682,11 +674,7 @@ open class DelegatingHolder : m, l1_2, eb.g_2, u2.m, v1_2, s1.g_2, v4.c_2, z5.b_
 
             val context = self.Y as Context
 
-            val f = f6.b_2(0)
-
-            val d = k6.g_2(29)
-
-            v_2(context, f, d)
+            v_2(context, f6.b_2(0), k6.g_2(29))
         }
 
         else -> {
