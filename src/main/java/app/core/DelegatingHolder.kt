@@ -194,7 +194,7 @@ open class DelegatingHolder : m, l1_2, eb.g_2, u2.m, v1_2, s1.g_2, v4.c_2, z5.b_
     }
 
     fun setPointerIconByName(name: String) {
-        val wv = (target as r9.a_2).Y as t9.a_2
+        val view = (target as r9.a_2).Y as t9.a_2
         // The cursor map is built once and kept in the shared r9.a_2.e0 for all instances. Several
         // names share one icon; resizeLeft, resizeRight and resizeColumn all map to the horizontal
         // double arrow.
@@ -250,7 +250,7 @@ open class DelegatingHolder : m, l1_2, eb.g_2, u2.m, v1_2, s1.g_2, v4.c_2, z5.b_
         // Unknown names fall back to the arrow cursor.
         val typeId = r9.a_2.e0.getOrDefault(name, PointerIcon.TYPE_ARROW)
 
-        wv.setPointerIcon(PointerIcon.getSystemIcon((wv as g9.u_2).context, typeId))
+        view.setPointerIcon(PointerIcon.getSystemIcon((view as g9.u_2).context, typeId))
     }
 
 
@@ -288,10 +288,10 @@ open class DelegatingHolder : m, l1_2, eb.g_2, u2.m, v1_2, s1.g_2, v4.c_2, z5.b_
     fun addHeaders(elements: List<String>) {
 
         for (header in elements) {
-            val seperatorRegex = Regex(pattern = ":\\s?")
+            val separatorRegex = Regex(pattern = ":\\s?")
 
 
-            val splitHeader = header.split(regex = seperatorRegex, limit = 2)
+            val splitHeader = header.split(regex = separatorRegex, limit = 2)
             if (splitHeader.size == 2) {
                 val name = splitHeader[0]
                 val value = splitHeader[1]
@@ -339,17 +339,17 @@ open class DelegatingHolder : m, l1_2, eb.g_2, u2.m, v1_2, s1.g_2, v4.c_2, z5.b_
             // writes its trailer before the response code is read.
             connection.getOutputStream().use { outputStream ->
                 GZIPOutputStream(outputStream).use { gzippedOutputStream ->
-                    val i = request.Y as w5.i_2
-                    val i1 = self.a.Y as g8.d_2
+                    val batch = request.Y as w5.i_2
+                    val config = self.a.Y as g8.d_2
 
-                    val gVar =
+                    val encoder =
                         g8.e(
                             BufferedWriter(OutputStreamWriter(gzippedOutputStream)),
-                            i1.X, i1.Y, i1.Z, i1.e0
+                            config.X, config.Y, config.Z, config.e0
                         )
-                    gVar.e(i)
-                    gVar.g()
-                    gVar.b.flush()
+                    encoder.e(batch)
+                    encoder.g()
+                    encoder.b.flush()
                 }
             }
         } catch (e: ConnectException) {
@@ -362,14 +362,14 @@ open class DelegatingHolder : m, l1_2, eb.g_2, u2.m, v1_2, s1.g_2, v4.c_2, z5.b_
             Log.e("TransportRuntime." + "CctTransportBackend", "Couldn't open connection, returning with 500", e)
 
             return g1_2(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0L)
-        } catch (e1: e8.b_2) {
+        } catch (e: e8.b_2) {
 
-            Log.e("TransportRuntime." + "CctTransportBackend", "Couldn't encode request, returning with 400", e1)
+            Log.e("TransportRuntime." + "CctTransportBackend", "Couldn't encode request, returning with 400", e)
 
             return g1_2(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L)
-        } catch (e1: IOException) {
+        } catch (e: IOException) {
 
-            Log.e("TransportRuntime." + "CctTransportBackend", "Couldn't encode request, returning with 400", e1)
+            Log.e("TransportRuntime." + "CctTransportBackend", "Couldn't encode request, returning with 400", e)
 
             return g1_2(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L)
         }
@@ -448,20 +448,20 @@ open class DelegatingHolder : m, l1_2, eb.g_2, u2.m, v1_2, s1.g_2, v4.c_2, z5.b_
      * a 5-slot array in child order.
      */
     fun mergeTables() {
-        val thiz = target as r2.k_2
+        val parent = target as r2.k_2
 
-        thiz.s0--
-        if (thiz.s0 > 0) return
+        parent.s0--
+        if (parent.s0 > 0) return
 
         // Count the entries of all children first, then copy them into one array.
         var unionLength = 0
-        for (table in thiz.u0) {
+        for (table in parent.u0) {
             table.s()
             unionLength += table.J0.a
         }
         val newEntries = arrayOfNulls<e2.u0_2>(unionLength)
         var index = 0
-        for (table in thiz.u0) {
+        for (table in parent.u0) {
             // table.s() runs before every read of J0, in both passes.
             table.s()
             val entries = table.J0
@@ -470,8 +470,8 @@ open class DelegatingHolder : m, l1_2, eb.g_2, u2.m, v1_2, s1.g_2, v4.c_2, z5.b_
                 newEntries[index++] = table.J0.a(j)
             }
         }
-        thiz.t0 = s1_2(newEntries)
-        thiz.r0.s(thiz)
+        parent.t0 = s1_2(newEntries)
+        parent.r0.s(parent)
     }
 
     fun markCreated() {
@@ -610,18 +610,18 @@ open class DelegatingHolder : m, l1_2, eb.g_2, u2.m, v1_2, s1.g_2, v4.c_2, z5.b_
             newShutdownFuture =
                 synchronized(cameraX.b) {
                     cameraX.e_2.removeCallbacksAndMessages("retry_token")
-                    val i = cameraX.p.ordinal
+                    val state = cameraX.p.ordinal
 
                     // 0 marks SHUTDOWN and returns o0.j_2.Z. 1 throws. 2 or 3 start shutdown once
                     // and keep the future in q. Any later ordinal returns that stored q, so
                     // repeated calls share one future.
-                    if (i != 0) {
-                        if (i == 1) {
+                    if (state != 0) {
+                        if (state == 1) {
                             throw IllegalStateException(
                                 "CameraX could not be shutdown when it is initializing."
                             )
                         }
-                        if (i == 2 || i == 3) {
+                        if (state == 2 || state == 3) {
                             cameraX.p = x_2.SHUTDOWN
                             y_2.a(cameraX.r)
                             cameraX.q = b3_2.a(o.v_2(9, cameraX))
